@@ -1,0 +1,55 @@
+package com.evdenix.learndart.base
+
+import androidx.fragment.app.Fragment
+import androidx.navigation.NavController
+
+open class BaseFragment : Fragment(), BaseView {
+
+    /**
+     * Lazy, so the first access must happen while attached to a BaseActivity; the cast throws
+     * otherwise.
+     */
+    val navController: NavController by lazy {
+        (lifecycleActivity as BaseActivity).navController
+    }
+
+    /**
+     * Each forwarder silently does nothing while the fragment is detached, rather than throwing.
+     */
+    override fun hideStatusBar() {
+        if (lifecycleActivity != null) {
+            (lifecycleActivity as BaseActivity).hideStatusBar()
+        }
+    }
+
+    override fun overridePendingTransition() {
+        if (lifecycleActivity != null) {
+            (lifecycleActivity as BaseActivity).overridePendingTransition()
+        }
+    }
+
+    override fun displayHomeAsUpEnabled() {
+        if (lifecycleActivity != null) {
+            (lifecycleActivity as BaseActivity).displayHomeAsUpEnabled()
+        }
+    }
+
+    override fun setTitle(title: String) {
+        if (lifecycleActivity != null) {
+            (lifecycleActivity as BaseActivity).setTitle(title)
+        }
+    }
+
+    override fun setTitle(title: Int) {
+        if (lifecycleActivity != null) {
+            (lifecycleActivity as BaseActivity).setTitle(title)
+        }
+    }
+
+    override fun loadAd() {
+        if (lifecycleActivity != null) {
+            (lifecycleActivity as BaseActivity).loadAd()
+        }
+    }
+
+}
