@@ -10,45 +10,45 @@ open class BaseFragment : Fragment(), BaseView {
      * otherwise.
      */
     val navController: NavController by lazy {
-        (lifecycleActivity as BaseActivity).navController
+        (activity as BaseActivity).navController
     }
 
     /**
      * Each forwarder silently does nothing while the fragment is detached, rather than throwing.
      */
     override fun hideStatusBar() {
-        if (lifecycleActivity != null) {
-            (lifecycleActivity as BaseActivity).hideStatusBar()
+        if (activity != null) {
+            (activity as BaseActivity).hideStatusBar()
         }
     }
 
     override fun overridePendingTransition() {
-        if (lifecycleActivity != null) {
-            (lifecycleActivity as BaseActivity).overridePendingTransition()
+        if (activity != null) {
+            (activity as BaseActivity).overridePendingTransition()
         }
     }
 
     override fun displayHomeAsUpEnabled() {
-        if (lifecycleActivity != null) {
-            (lifecycleActivity as BaseActivity).displayHomeAsUpEnabled()
+        if (activity != null) {
+            (activity as BaseActivity).displayHomeAsUpEnabled()
         }
     }
 
     override fun setTitle(title: String) {
-        if (lifecycleActivity != null) {
-            (lifecycleActivity as BaseActivity).setTitle(title)
+        if (activity != null) {
+            (activity as BaseActivity).setTitle(title)
         }
     }
 
     override fun setTitle(title: Int) {
-        if (lifecycleActivity != null) {
-            (lifecycleActivity as BaseActivity).setTitle(title)
+        if (activity != null) {
+            (activity as BaseActivity).setTitle(title)
         }
     }
 
     override fun loadAd() {
-        if (lifecycleActivity != null) {
-            (lifecycleActivity as BaseActivity).loadAd()
+        if (activity != null) {
+            (activity as BaseActivity).loadAd()
         }
     }
 

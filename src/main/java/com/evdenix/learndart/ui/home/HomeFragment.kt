@@ -94,8 +94,8 @@ class HomeFragment : BaseFragment(), OnClickListener {
         // observers on the same owner.
         homeViewModel.topics.observe(this, { list ->
             adapter.submitList(list.subList(0, 5))
-            // Index 5 falls in neither sublist, and a list shorter than 6 items throws here.
-            adapter2.submitList(list.subList(6, list.size))
+            // A list shorter than 5 items throws here.
+            adapter2.submitList(list.subList(5, list.size))
         })
 
     }
@@ -104,57 +104,57 @@ class HomeFragment : BaseFragment(), OnClickListener {
      * Matching is by exact topic name string, so renaming a topic resource entry silently stops
      * its navigation; unmatched names do nothing.
      */
-    override fun onClick(t: Any) {
+    override fun onClick(t: Any?) {
 
         val topic: String = t as String
 
         when {
             topic == "Introduction" -> {
-                getNavController().navigate(R.id.action_navigation_home_to_introductionActivity)
+                navController.navigate(R.id.action_navigation_home_to_introductionActivity)
             }
             topic == "Environment Setup" -> {
-                getNavController().navigate(
+                navController.navigate(
                     R.id.action_navigation_home_to_environmentSetupActivity)
             }
             topic == "Data Types" -> {
-                getNavController().navigate(R.id.action_navigation_home_to_dataTypesActivity)
+                navController.navigate(R.id.action_navigation_home_to_dataTypesActivity)
             }
             topic == "Variables" -> {
-                getNavController().navigate(R.id.action_navigation_home_to_variablesActivity)
+                navController.navigate(R.id.action_navigation_home_to_variablesActivity)
             }
             topic == "Operators" -> {
-                getNavController().navigate(
+                navController.navigate(
                     R.id.action_navigation_home_to_dataOperatorsActivity)
             }
             topic == "Control Flow Statements" -> {
-                getNavController().navigate(R.id.action_navigation_home_to_loopsActivity)
+                navController.navigate(R.id.action_navigation_home_to_loopsActivity)
             }
 
             topic == "Arrays And Lists" -> {
-                getNavController().navigate(R.id.action_navigation_home_to_arraysAndListsActivity)
+                navController.navigate(R.id.action_navigation_home_to_arraysAndListsActivity)
             }
             topic == "Sets And Maps" -> {
-                getNavController().navigate(R.id.action_navigation_home_to_setsAndMapsActivity)
+                navController.navigate(R.id.action_navigation_home_to_setsAndMapsActivity)
             }
             topic == "Function" -> {
-                getNavController().navigate(R.id.action_navigation_home_to_functionActivity)
+                navController.navigate(R.id.action_navigation_home_to_functionActivity)
             }
             topic == "Classes And Interfaces" -> {
-                getNavController().navigate(
+                navController.navigate(
                     R.id.action_navigation_home_to_classesAndInterfacesActivity)
             }
             topic == "Inheritance" -> {
-                getNavController().navigate(R.id.action_navigation_home_to_inheritanceActivity)
+                navController.navigate(R.id.action_navigation_home_to_inheritanceActivity)
             }
             topic == "Encapsulation" -> {
-                getNavController().navigate(
+                navController.navigate(
                     R.id.action_navigation_home_to_encapsulationActivity)
             }
             topic == "Abstraction" -> {
-                getNavController().navigate(R.id.action_navigation_home_to_abstractionActivity)
+                navController.navigate(R.id.action_navigation_home_to_abstractionActivity)
             }
             topic == "Polymorphism" -> {
-                getNavController().navigate(
+                navController.navigate(
                     R.id.action_navigation_home_to_polymorphismActivity)
             }
 

@@ -1,0 +1,17 @@
+package com.evdenix.learndart.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+/**
+ * Binding for layout-night/list_item_snippet: that variant holds the same views and bindings as the
+ * default one, only in night colours, so it binds them the same way.
+ */
+public class ListItemSnippetBindingNightImpl extends ListItemSnippetBindingImpl {
+
+    public ListItemSnippetBindingNightImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        super(bindingComponent, root);
+    }
+}

@@ -1,0 +1,78 @@
+package com.evdenix.learndart
+
+import android.os.Looper
+import android.view.View
+import androidx.appcompat.widget.Toolbar
+import androidx.databinding.DataBindingUtil
+import androidx.recyclerview.widget.RecyclerView
+import com.evdenix.learndart.databinding.ListItemSnippetBindingNightImpl
+import com.evdenix.learndart.databinding.ListItemTopicBindingNightImpl
+import com.evdenix.learndart.ui.home.TopicAdapter
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/** Starts MainActivity through its whole lifecycle and lets the posted work run. */
+fun startMain(): MainActivity =
+    Robolectric.buildActivity(MainActivity::class.java).setup().get().also { idle() }
+
+val TOPICS = listOf(
+    "Introduction", "Environment Setup", "Data Types", "Variables", "Operators",
+    "Control Flow Statements", "Arrays And Lists", "Sets And Maps", "Function",
+    "Classes And Interfaces", "Inheritance", "Encapsulation", "Abstraction", "Polymorphism"
+)
+
+fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+fun MainActivity.selectTab(id: Int) {
+    findViewById<BottomNavigationView>(R.id.nav_view).selectedItemId = id
+    idle()
+}
+
+fun MainActivity.rows(list: Int): List<View> =
+    findViewById<RecyclerView>(list).let { rv -> (0 until rv.childCount).map { rv.getChildAt(it) } }
+
+@RunWith(RobolectricTestRunner::class)
+class MainActivityTest {
+
+    @Test
+    fun startsWithToolbarBottomNavigationTopicsAndNoAd() {
+        val activity = startMain()
+
+        assertEquals("Learn Dart", activity.findViewById<Toolbar>(R.id.toolbar).title.toString())
+        val menu = activity.findViewById<BottomNavigationView>(R.id.nav_view).menu
+        assertEquals(
+            listOf(R.id.navigation_home, R.id.navigation_dashboard, R.id.navigation_notifications),
+            (0 until menu.size()).map { menu.getItem(it).itemId }
+        )
+        assertEquals(TOPICS.subList(0, 5), names(activity, R.id.topics))
+        assertEquals(TOPICS.subList(5, 14), names(activity, R.id.topics2))
+        // The ad stand-in answers that no ad is available: the native ad slot collapses.
+        assertEquals(View.GONE, activity.findViewById<View>(R.id.native_ad).visibility)
+    }
+
+    private fun names(activity: MainActivity, list: Int): List<String> {
+        val adapter = activity.findViewById<RecyclerView>(list).adapter as TopicAdapter
+        val shown = activity.rows(list).map { (it as android.widget.TextView).text.toString() }
+        assertEquals(adapter.currentList.map { it.name }, shown)
+        return shown
+    }
+
+    @Test
+    @Config(qualifiers = "night")
+    fun nightRowsAreBuiltByTheNightBindings() {
+        val activity = startMain()
+        val topic = activity.rows(R.id.topics).first()
+        assertTrue(DataBindingUtil.getBinding<ListItemTopicBindingNightImpl>(topic) is ListItemTopicBindingNightImpl)
+
+        activity.selectTab(R.id.navigation_dashboard)
+        val snippet = activity.rows(R.id.snippets).first()
+        assertTrue(DataBindingUtil.getBinding<ListItemSnippetBindingNightImpl>(snippet) is ListItemSnippetBindingNightImpl)
+    }
+}

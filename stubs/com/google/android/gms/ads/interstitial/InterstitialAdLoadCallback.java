@@ -1,0 +1,14 @@
+/*
+ * Stand-in for Google's Mobile Ads SDK, which is not served here whole and whose ad service cannot
+ * be reached: only the members that the app calls. Every ad load is answered with "no ad
+ * available" through the caller's failure callback, on the main thread.
+ */
+package com.google.android.gms.ads.interstitial;
+
+import com.google.android.gms.ads.LoadAdError;
+
+public abstract class InterstitialAdLoadCallback {
+  public void onAdLoaded(InterstitialAd interstitialAd) {}
+
+  public void onAdFailedToLoad(LoadAdError adError) {}
+}
