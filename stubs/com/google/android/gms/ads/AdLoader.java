@@ -22,7 +22,7 @@ public class AdLoader {
   public void loadAd(AdRequest request) {
     if (listener != null) {
       new Handler(Looper.getMainLooper()).post(
-          () -> listener.onAdFailedToLoad(new LoadAdError(LoadAdError.NO_FILL, "No ad available")));
+          () -> listener.onAdFailedToLoad(new LoadAdError()));
     }
   }
 

@@ -6,20 +6,4 @@
 package com.google.android.gms.ads;
 
 public class LoadAdError {
-
-  /** The code of a request that no ad answers. */
-  public static final int NO_FILL = 3;
-
-  private final int code;
-  private final String message;
-
-  public LoadAdError(int code, String message) {
-    this.code = code;
-    this.message = message;
-  }
-
-  @Override
-  public String toString() {
-    return code + ": " + message;
-  }
 }

@@ -18,7 +18,7 @@ public abstract class InterstitialAd {
   public static void load(Context context, String adUnitId, AdRequest request,
       InterstitialAdLoadCallback callback) {
     new Handler(Looper.getMainLooper()).post(
-        () -> callback.onAdFailedToLoad(new LoadAdError(LoadAdError.NO_FILL, "No ad available")));
+        () -> callback.onAdFailedToLoad(new LoadAdError()));
   }
 
   public abstract void show(Activity activity);
