@@ -4,12 +4,23 @@ import android.os.Looper
 import android.view.View
 import androidx.appcompat.widget.Toolbar
 import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.evdenix.learndart.databinding.ListItemSnippetBindingNightImpl
 import com.evdenix.learndart.databinding.ListItemTopicBindingNightImpl
+import com.evdenix.learndart.ui.dashboard.SnippetFragment
+import com.evdenix.learndart.ui.dashboard.SnippetRepository
+import com.evdenix.learndart.ui.dashboard.SnippetViewModel
+import com.evdenix.learndart.ui.home.HomeFragment
+import com.evdenix.learndart.ui.home.HomeViewModel
 import com.evdenix.learndart.ui.home.TopicAdapter
+import com.evdenix.learndart.ui.home.TopicRepository
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -27,6 +38,9 @@ val TOPICS = listOf(
     "Control Flow Statements", "Arrays And Lists", "Sets And Maps", "Function",
     "Classes And Interfaces", "Inheritance", "Encapsulation", "Abstraction", "Polymorphism"
 )
+
+fun MainActivity.shownFragment(): Fragment =
+    supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!.childFragmentManager.fragments.single()
 
 fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
@@ -75,4 +89,24 @@ class MainActivityTest {
         val snippet = activity.rows(R.id.snippets).first()
         assertTrue(DataBindingUtil.getBinding<ListItemSnippetBindingNightImpl>(snippet) is ListItemSnippetBindingNightImpl)
     }
+
+    @Test
+    fun viewModelsKeepNoActivityAndHomeDropsItsObserverWithItsView() {
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup().also { idle() }
+        val home = controller.get().shownFragment() as HomeFragment
+        val topics = ViewModelProvider(home)[HomeViewModel::class.java]
+        controller.get().selectTab(R.id.navigation_dashboard)
+        assertFalse(topics.topics.hasObservers())
+
+        val snippets = controller.get().shownFragment() as SnippetFragment
+        val app = controller.get().application
+        assertSame(app, repository<TopicRepository>(topics).context)
+        assertSame(app, repository<SnippetRepository>(ViewModelProvider(snippets)[SnippetViewModel::class.java]).context)
+
+        controller.get().selectTab(R.id.navigation_home)
+        assertEquals(TOPICS.size, controller.get().run { rows(R.id.topics).size + rows(R.id.topics2).size })
+    }
+
+    private fun <T> repository(model: ViewModel): T =
+        model.javaClass.getDeclaredField("repository").apply { isAccessible = true }.get(model) as T
 }

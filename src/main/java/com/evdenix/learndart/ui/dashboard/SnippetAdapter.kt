@@ -61,6 +61,9 @@ class SnippetAdapter(context: Context?) : ListAdapter<Snippet, RecyclerView.View
             AnimationUtils.loadAnimation(context, R.anim.fade_transition_animation)
         )
         (holder as SnippetViewHolder).bind(item)
+        // A recycled row shows no result or spinner left from the snippet it held before.
+        holder.binding.result.visibility = View.GONE
+        holder.binding.progress.visibility = View.INVISIBLE
         // on run code clicked
         holder.binding.runCode.setOnClickListener {
             // Fake run: a spinner shows for 1000 ms, the result appears, then 500 ms later the ad
@@ -68,9 +71,12 @@ class SnippetAdapter(context: Context?) : ListAdapter<Snippet, RecyclerView.View
             holder.binding.progress.visibility = View.VISIBLE
             Handler(Looper.getMainLooper()).postDelayed(
                 {
-                    holder.binding.result.alpha = 1f
-                    holder.binding.result.visibility = View.VISIBLE
-                    holder.binding.progress.visibility = View.INVISIBLE
+                    // Skipped if the row was rebound to another snippet meanwhile.
+                    if (holder.binding.snippet == item) {
+                        holder.binding.result.alpha = 1f
+                        holder.binding.result.visibility = View.VISIBLE
+                        holder.binding.progress.visibility = View.INVISIBLE
+                    }
                     Handler(Looper.getMainLooper()).postDelayed(
                         {
                             // Checked inside the delayed callback because the ad may finish

@@ -21,6 +21,7 @@ class SnippetFragment : BaseFragment() {
 
     private lateinit var dashboardViewModel: SnippetViewModel
     private lateinit var adapter: SnippetAdapter
+    private var mInterstitialAd: InterstitialAd? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -37,6 +38,7 @@ class SnippetFragment : BaseFragment() {
                     override fun onAdLoaded(interstitialAd: InterstitialAd) {
                         // Assumes onCreateView has already initialised the adapter; a load
                         // finishing earlier throws because the lateinit is unset.
+                        mInterstitialAd = interstitialAd
                         adapter.mInterstitialAd = interstitialAd
                     }
                 }
@@ -52,13 +54,14 @@ class SnippetFragment : BaseFragment() {
         dashboardViewModel =
             ViewModelProviders.of(
                 this,
-                SnippetViewModelFactory(context)
+                SnippetViewModelFactory(context?.applicationContext)
             )[SnippetViewModel::class.java]
         val binding = FragmentDashboardBinding.inflate(inflater, container, false)
 
-        // A new adapter per view creation, so a recreated view loses the loaded ad and the shown
-        // flag.
+        // A new adapter per view creation: it is handed the loaded ad, but its shown flag starts
+        // over.
         adapter = SnippetAdapter(context)
+        adapter.mInterstitialAd = mInterstitialAd
         adapter.dialogAnimation = AnimationUtils.loadAnimation(context, R.anim.snippet_animation)
         val recyclerView = binding.snippets
         recyclerView.adapter = adapter

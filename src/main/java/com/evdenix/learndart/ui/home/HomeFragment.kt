@@ -40,7 +40,7 @@ class HomeFragment : BaseFragment(), OnClickListener {
     ): View {
 
         homeViewModel =
-            ViewModelProviders.of(this, HomeViewModelFactory(context)).get(HomeViewModel::class.java)
+            ViewModelProviders.of(this, HomeViewModelFactory(context?.applicationContext)).get(HomeViewModel::class.java)
 
         val binding = FragmentHomeBinding.inflate(inflater, container, false)
 
@@ -49,9 +49,10 @@ class HomeFragment : BaseFragment(), OnClickListener {
 
         // The flag lives in the ViewModel, which survives view recreation, so the fade animation
         // plays only on the first view creation.
-        if (homeViewModel.isLoaded)
+        if (homeViewModel.isLoaded) {
             adapter.isLoaded = true;
-        else
+            adapter1.isLoaded = true
+        } else
             homeViewModel.isLoaded = true
 
         binding.topics.adapter = adapter
@@ -90,12 +91,10 @@ class HomeFragment : BaseFragment(), OnClickListener {
 
 
     private fun subscribeUi(adapter: TopicAdapter, adapter2: TopicAdapter) {
-        // The observer is tied to the fragment, not its view lifecycle, so recreated views add
-        // observers on the same owner.
-        homeViewModel.topics.observe(this, { list ->
-            adapter.submitList(list.subList(0, 5))
-            // A list shorter than 5 items throws here.
-            adapter2.submitList(list.subList(5, list.size))
+        // Bound to the view lifecycle so the observer is dropped when the view is destroyed.
+        homeViewModel.topics.observe(viewLifecycleOwner, { list ->
+            adapter.submitList(list.take(5))
+            adapter2.submitList(list.drop(5))
         })
 
     }
