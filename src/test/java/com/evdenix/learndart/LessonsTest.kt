@@ -63,8 +63,7 @@ class LessonsTest {
     @Test
     fun everyTopicLeadsToItsOwnLesson() {
         val main = startMain()
-        val home = main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!
-            .childFragmentManager.fragments.single() as HomeFragment
+        val home = main.shownFragment() as HomeFragment
         TOPICS.zip(lessons).forEach { (topic, name) ->
             home.onClick(topic)
             val lesson = startLesson(main)
