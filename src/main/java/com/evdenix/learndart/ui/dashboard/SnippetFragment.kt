@@ -19,7 +19,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback
 
 class SnippetFragment : BaseFragment() {
 
-    private lateinit var dashboardViewModel: SnippetViewModel
+    private lateinit var snippetViewModel: SnippetViewModel
     private lateinit var adapter: SnippetAdapter
     private var mInterstitialAd: InterstitialAd? = null
 
@@ -51,7 +51,7 @@ class SnippetFragment : BaseFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?,
     ): View? {
-        dashboardViewModel =
+        snippetViewModel =
             ViewModelProviders.of(
                 this,
                 SnippetViewModelFactory(context?.applicationContext)
@@ -72,7 +72,7 @@ class SnippetFragment : BaseFragment() {
 
     private fun subscribeUi(adapter: SnippetAdapter) {
         // Bound to the view lifecycle so the observer is dropped when the view is destroyed.
-        dashboardViewModel.topics.observe(viewLifecycleOwner) { products -> adapter.submitList(products) }
+        snippetViewModel.snippets.observe(viewLifecycleOwner) { snippets -> adapter.submitList(snippets) }
     }
 
     class SnippetViewModelFactory(private val context: Context?) :

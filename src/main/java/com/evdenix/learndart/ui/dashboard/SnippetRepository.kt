@@ -12,31 +12,31 @@ import com.evdenix.learndart.Snippet
  */
 class SnippetRepository(var context: Context?) {
 
-    private var topics: MutableLiveData<List<Snippet>>? = null
+    private var snippets: MutableLiveData<List<Snippet>>? = null
 
     fun getSnippets(): LiveData<List<Snippet>> {
 
         // Build the snippet list from resources only once
-        if (topics == null) {
-            topics = MutableLiveData<List<Snippet>>()
-            var l = ArrayList<Snippet>()
+        if (snippets == null) {
+            snippets = MutableLiveData<List<Snippet>>()
+            var list = ArrayList<Snippet>()
 
             val snippetTitleArray = context?.resources?.getStringArray(R.array.titleSnippets)
             val snippetArray = context?.resources?.getStringArray(R.array.snippets)
-            val resultTitleArray = context?.resources?.getStringArray(R.array.resultSnippets)
-            if (snippetArray != null && snippetTitleArray != null && resultTitleArray != null) {
+            val resultArray = context?.resources?.getStringArray(R.array.resultSnippets)
+            if (snippetArray != null && snippetTitleArray != null && resultArray != null) {
                 // Iterates by the snippets array length, so the title and result arrays must have
                 // at least as many entries or indexing throws.
-                for ((i) in snippetArray.withIndex()) {
-                    l.add(Snippet(0, snippetTitleArray[i], snippetArray[i], resultTitleArray[i]))
+                for (i in snippetArray.indices) {
+                    list.add(Snippet(0, snippetTitleArray[i], snippetArray[i], resultArray[i]))
                 }
             }
 
             // postValue delivers asynchronously on the main thread, so observers see the list
             // after this call returns.
-            topics!!.postValue(l);
+            snippets!!.postValue(list);
         }
-        return topics!!
+        return snippets!!
     }
 
 }

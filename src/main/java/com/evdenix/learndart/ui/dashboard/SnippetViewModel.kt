@@ -15,6 +15,6 @@ class SnippetViewModel(context: Context?) : ViewModel() {
      * Read once at construction; the repository caches its LiveData, so repeated reads return the
      * same instance.
      */
-    val topics: LiveData<List<Snippet>> = repository.getSnippets()
+    val snippets: LiveData<List<Snippet>> = repository.getSnippets()
 
 }

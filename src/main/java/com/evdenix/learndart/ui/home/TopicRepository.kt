@@ -19,13 +19,13 @@ class TopicRepository(var context: Context?) {
         if (topics == null) {
             topics = MutableLiveData<List<Topic>>()
             val topicsArray = context?.resources?.getStringArray(R.array.topics)
-            var l = ArrayList<Topic>()
+            var list = ArrayList<Topic>()
 
             // Ids are one-based: the first resource entry gets id 1.
             topicsArray?.forEachIndexed { i, s ->
-                l.add(Topic(i + 1, s))
+                list.add(Topic(i + 1, s))
             }
-            topics!!.postValue(l);
+            topics!!.postValue(list);
         }
         return topics!!
     }
