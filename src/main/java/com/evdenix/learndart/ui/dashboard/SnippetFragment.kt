@@ -63,8 +63,7 @@ class SnippetFragment : BaseFragment() {
         adapter = SnippetAdapter(context)
         adapter.mInterstitialAd = mInterstitialAd
         adapter.dialogAnimation = AnimationUtils.loadAnimation(context, R.anim.snippet_animation)
-        val recyclerView = binding.snippets
-        recyclerView.adapter = adapter
+        binding.snippets.adapter = adapter
 
         subscribeUi(adapter)
         return binding.root

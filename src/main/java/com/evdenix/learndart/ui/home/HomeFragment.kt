@@ -81,7 +81,7 @@ class HomeFragment : BaseFragment(), OnClickListener {
         builder.withAdListener(object : AdListener() {
             // On failure the ad view is collapsed so it takes no layout space.
             override fun onAdFailedToLoad(adError: LoadAdError) {
-                nativeAd?.visibility = View.GONE
+                nativeAd.visibility = View.GONE
             }
         })
             .build()

@@ -18,14 +18,13 @@ class TopicAdapter(private val onClickListener: OnClickListener, private var con
     ListAdapter<Topic, RecyclerView.ViewHolder>(TopicDiffCallback()) {
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
-        val holder = TopicViewHolder(
+        return TopicViewHolder(
             ListItemTopicBinding.inflate(
                 LayoutInflater.from(parent.context),
                 parent,
                 false
             )
         )
-        return holder
     }
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
