@@ -94,13 +94,13 @@ class MainActivityTest {
     fun viewModelsKeepNoActivityAndHomeDropsItsObserverWithItsView() {
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup().also { idle() }
         val home = controller.get().shownFragment() as HomeFragment
-        val topics = ViewModelProvider(home)[HomeViewModel::class.java]
+        val homeViewModel = ViewModelProvider(home)[HomeViewModel::class.java]
         controller.get().selectTab(R.id.navigation_dashboard)
-        assertFalse(topics.topics.hasObservers())
+        assertFalse(homeViewModel.topics.hasObservers())
 
         val snippets = controller.get().shownFragment() as SnippetFragment
         val app = controller.get().application
-        assertSame(app, repository<TopicRepository>(topics).context)
+        assertSame(app, repository<TopicRepository>(homeViewModel).context)
         assertSame(app, repository<SnippetRepository>(ViewModelProvider(snippets)[SnippetViewModel::class.java]).context)
 
         controller.get().selectTab(R.id.navigation_home)
